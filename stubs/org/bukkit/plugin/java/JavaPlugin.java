@@ -1,0 +1,14 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+	public abstract void onEnable();
+
+	public Command getCommand(String name) {
+		return new Command(name);
+	}
+
+}
