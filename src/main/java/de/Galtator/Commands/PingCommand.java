@@ -12,6 +12,7 @@ public class PingCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player)sender;
 		// CraftPlayer exposes the server's player handle, whose ping field gives latency in
 		// milliseconds; this binds the class to v1_8_R3.
@@ -19,7 +20,7 @@ public class PingCommand implements CommandExecutor {
 		if(cmd.getName().equals("Ping")) {
 			p.sendMessage(Main.Prefix + "§ADein Ping: §6" + cp.getHandle().ping + "§6ms");
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -1,6 +1,6 @@
 package de.Galtator.Main;
 
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 
 public class MainTest {
@@ -11,6 +11,7 @@ public class MainTest {
 		p.ping = 42;
 		Command.map.get("Ping").onCommand(p, new Command("Ping"), "Ping", new String[0]);
 		assert p.chat.equals(Main.Prefix + "§ADein Ping: §642§6ms");
+		Command.map.get("Ping").onCommand(new CommandSender() {}, null, null, null);
 	}
 
 }
